@@ -1,0 +1,12 @@
+package com.gun0912.tedpermission;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for TedPermission 2.x's listener, which no registry here serves.
+ */
+public interface PermissionListener {
+    void onPermissionGranted();
+
+    void onPermissionDenied(ArrayList<String> deniedPermissions);
+}
