@@ -383,14 +383,15 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     private ArrayList<Photo> setList(){
         ArrayList<Photo> photos = new ArrayList<>();
         // Paging stops after page 3, so at most 30 pictures of a category are ever shown; from
-        // mCount 4 on this returns an empty list and nothing more is appended. Every index in the
-        // range is read with get(), so the category must hold at least mCount * 10 entries when
-        // this runs.
+        // mCount 4 on this returns an empty list and nothing more is appended. Indexes past the
+        // end of the category are skipped, so a category holding fewer stops at what it holds.
         if(mCount<=3) {
             // Ten indexes per page, from (mCount - 1) * 10 up to but not including mCount * 10:
             // mCount 2 gives 10 to 19, mCount 3 gives 20 to 29.
             for (int i = (mCount - 1) * 10; i < mCount * 10; i++) {
-                photos.add(photoList.get(i));
+                if(i<photoList.size()) {
+                    photos.add(photoList.get(i));
+                }
             }
         }
         return photos;
