@@ -5,5 +5,5 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * The app's request options type; GlideRequests stores its default options as one.
  */
-public final class GlideOptions extends RequestOptions implements Cloneable {
+public final class GlideOptions extends RequestOptions {
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestManager;
  * The request builder that GlideRequests.as() makes, so that every request of the app is of this
  * type.
  */
-public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
 
     GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
                  @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {

@@ -93,7 +93,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     @Override
     public int getItemCount() {
-        return items.size() + (footerLayout() != 0 ? 1 : 0);
+        return getCount() + (footerLayout() != 0 ? 1 : 0);
     }
 
     @Override
