@@ -3,7 +3,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: a banner's size in dp.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: a banner's size
+ * in dp.
  */
 public class AdSize {
     private static final int BANNER_HEIGHT = 50;

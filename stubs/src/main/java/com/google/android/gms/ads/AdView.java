@@ -5,7 +5,8 @@ import android.graphics.Color;
 import android.view.View;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: a banner that shows a plain box of its size once an ad is loaded.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: a banner that
+ * shows a plain box of its size once an ad is loaded.
  */
 public class AdView extends View {
     private String adUnitId;

@@ -1,7 +1,8 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: told when a full-screen ad shows and is dismissed.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: told when a
+ * full-screen ad shows and is dismissed.
  */
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {

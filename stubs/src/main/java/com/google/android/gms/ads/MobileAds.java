@@ -6,7 +6,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: initialising calls the listener back at once.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: initialising
+ * calls the listener back at once.
  */
 public class MobileAds {
 

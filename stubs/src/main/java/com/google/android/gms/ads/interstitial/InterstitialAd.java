@@ -7,8 +7,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: every load succeeds, and showing the ad reports it shown and then dismissed at once, as
- * if the viewer closed it.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: every load
+ * succeeds, and showing the ad reports it shown and then dismissed at once, as if the viewer
+ * closed it.
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;

@@ -3,7 +3,8 @@ package com.google.android.gms.ads.interstitial;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: told whether an interstitial loaded.
+ * Stand-in for the ad SDK (com.google.android.gms.ads), which can't be had here: told whether an
+ * interstitial loaded.
  */
 public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
