@@ -13,6 +13,7 @@ import android.os.Message;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -154,6 +155,16 @@ public class CropPictureActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         initInterstitialAd();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow goes back to the picture screen that opened this one.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     private void initInterstitialAd() {

@@ -81,6 +81,13 @@ public class WallpaperTest {
     }
 
     @Test
+    public void upArrowClosesTheCropScreen() {
+        CropPictureActivity cropper = Robolectric.buildActivity(CropPictureActivity.class).setup().get();
+        assertTrue(shadowOf(cropper).clickMenuItem(android.R.id.home));
+        assertTrue(cropper.isFinishing());
+    }
+
+    @Test
     public void scaleCropToFitFillsTheRequiredSizeFromTheCentre() {
         // Three bands across a wide picture and down a tall one: only the middle band stays.
         Bitmap wide = bands(1000, 500, true);
