@@ -34,7 +34,6 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +46,8 @@ public class CropPictureActivity extends AppCompatActivity {
 
     /**
      * Wallpaper setting runs on a worker thread. The toast, the dialog and finish() have to run on
-     * the main looper, so the worker posts here. what == 1 means the wallpaper was set.
+     * the main looper, so the worker posts here. what == 1 means the wallpaper was set, any other
+     * what that it was not.
      */
     private final Handler uiHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -87,6 +87,9 @@ public class CropPictureActivity extends AppCompatActivity {
                 }
                 // The activity finishes whether or not an ad was shown.
                 CropPictureActivity.this.finish();
+            } else {
+                Toast.makeText(CropPictureActivity.this, getString(R.string.wallpaper_failure), Toast.LENGTH_SHORT).show();
+                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
             }
 
         }
@@ -119,7 +122,7 @@ public class CropPictureActivity extends AppCompatActivity {
 
         String filepath = getIntent().getStringExtra("filepath"); //获取图片文件路径
         // If the file can't be opened or decoded, the trace is printed and the crop view stays
-        // empty.
+        // empty; confirm then reports that the wallpaper could not be set.
         try {
             FileInputStream input = new FileInputStream(filepath);
             bitmap = BitmapFactory.decodeStream(input);
@@ -141,11 +144,12 @@ public class CropPictureActivity extends AppCompatActivity {
                     myWallpaperManager.setBitmap(scaleCropToFit(cropImage, defaultWidth, defaultHeight));
                     Message message = new Message();
                     message.what = 1;
-                    // Only a successful setBitmap posts message 1. On IOException nothing is
-                    // posted.
+                    // Only a successful setBitmap posts message 1. A failed one, or a crop that is
+                    // null because no picture was loaded, posts message 0.
                     uiHandler.sendMessage(message);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    uiHandler.sendEmptyMessage(0);
                 }
             }).start();
         });

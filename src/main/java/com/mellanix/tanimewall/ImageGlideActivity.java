@@ -254,8 +254,8 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
             // = 1.46 becomes 1, and 0.41 * 2 = 0.82 becomes 0.
             if ((int) (Math.random() * (double) 2) == 1) {
                 if (mInterstitialAd != null) {
-                    // When an ad is shown, navigation waits for its dismissal; doMainClick then
-                    // runs with the position captured at click time.
+                    // When an ad is shown, navigation waits for its dismissal, or for its failure
+                    // to show; doMainClick then runs with the position captured at click time.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -265,6 +265,8 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            mInterstitialAd = null;
+                            doMainClick(position);
                             Log.d("TAG", "The ad failed to show.");
                         }
 
@@ -326,6 +328,8 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            mInterstitialAd = null;
+                            doMoreClick();
                             Log.d("TAG", "The ad failed to show.");
                         }
 
@@ -421,10 +425,15 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every back key-down that reaches the activity opens this dialog; super.onKeyDown is not
-        // called and false is returned either way. The positive button opens this app's store
-        // page, the negative button finishes the activity, and any other way of leaving the dialog
-        // keeps the activity as it is.
+        // With the drawer open, super.onKeyDown tracks the back key so that its key-up runs
+        // onBackPressed, which closes the drawer. Otherwise every back key-down that reaches the
+        // activity opens this dialog; super.onKeyDown is not called and false is returned either
+        // way. The positive button opens this app's store page, the negative button finishes the
+        // activity, and any other way of leaving the dialog keeps the activity as it is.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (keyCode == KeyEvent.KEYCODE_BACK && drawer.isDrawerOpen(GravityCompat.START)) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK) { // do something on back.
             new AlertDialog.Builder(this)
                     .setTitle(R.string.app_name) //タイトル //title

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -19,7 +20,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,9 +129,11 @@ public class MainScreenTest {
         ImageGlideActivity activity = Screens.launch(true);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
 
-        activity.onBackPressed();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Screens.wait(activity, Duration.ofMillis(500));
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertNull(ShadowDialog.getLatestDialog());
         assertFalse(activity.isFinishing());
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -144,5 +151,50 @@ public class MainScreenTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void heldAdThatFailsToShowStillOpensThePictureAndTheOtherApps() throws Exception {
+        ImageGlideActivity activity = Screens.launch(true);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+
+        assertEquals(ShowPictureActivity.class.getName(),
+                openedAfterFailedAd(activity, () -> grid.findViewHolderForAdapterPosition(3).itemView.performClick()));
+        assertEquals(AppActivity.class.getName(), openedAfterFailedAd(activity, () -> Screens.pick(activity, R.id.more)));
+    }
+
+    /**
+     * Holds an ad that fails to show, taps until a tap has tried to show it (about half the taps
+     * do), checks that the failed ad is let go and returns the screen that this tap opened.
+     */
+    private static String openedAfterFailedAd(ImageGlideActivity activity, Runnable tap) throws Exception {
+        Field held = ImageGlideActivity.class.getDeclaredField("mInterstitialAd");
+        held.setAccessible(true);
+        FailingAd ad = new FailingAd();
+        held.set(activity, ad);
+        Intent opened;
+        do {
+            tap.run();
+            opened = shadowOf(activity).getNextStartedActivity();
+        } while (!ad.tried);
+        assertNull(held.get(activity));
+        return opened == null ? null : opened.getComponent().getClassName();
+    }
+
+    /** An interstitial that fails to show, as a held one may. */
+    private static final class FailingAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
+        private boolean tried;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            tried = true;
+            callback.onAdFailedToShowFullScreenContent(new AdError());
+        }
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileInputStream;
 import java.text.ParseException;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -78,6 +79,18 @@ public class WallpaperTest {
         assertEquals(display.widthPixels, wallpaper.getWidth());
         assertEquals(display.heightPixels, wallpaper.getHeight());
         assertTrue(Screens.isColorOf(wallpaper.getPixel(10, 10), con.high_page5[3]));
+    }
+
+    @Test
+    public void confirmWithoutAPictureReportsTheFailureAndKeepsTheCropScreen() throws Exception {
+        CropPictureActivity cropper = Robolectric.buildActivity(CropPictureActivity.class).setup().get();
+        cropper.findViewById(R.id.confirm_button).performClick();
+        Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        Screens.wait(cropper, Duration.ofMillis(500));
+
+        assertEquals(cropper.getString(R.string.wallpaper_failure), ShadowToast.getTextOfLatestToast());
+        assertFalse(showsWaitDialog(cropper.getWindow().getDecorView()));
+        assertFalse(cropper.isFinishing());
     }
 
     @Test
