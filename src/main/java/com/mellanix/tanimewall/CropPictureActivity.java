@@ -40,9 +40,9 @@ import java.util.Date;
 
 public class CropPictureActivity extends AppCompatActivity {
 
-    private com.theartofdev.edmodo.cropper.CropImageView cropImageView;
+    private CropImageView cropImageView;
     private WallpaperManager myWallpaperManager;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Wallpaper setting runs on a worker thread. The toast, the dialog and finish() have to run on
@@ -54,11 +54,10 @@ public class CropPictureActivity extends AppCompatActivity {
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 1) {
                 Toast.makeText(CropPictureActivity.this, getString(R.string.wallpaper_success), Toast.LENGTH_SHORT).show();
-                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
+                WaitDialog.dismiss();
                 // Math.random() * 2 truncates to 0 or 1, so an ad is shown on about half of the
                 // successes.
-                int advert_index = (int) (Math.random() * 2);
-                if (advert_index == 1) {
+                if ((int) (Math.random() * 2) == 1) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -89,7 +88,7 @@ public class CropPictureActivity extends AppCompatActivity {
                 CropPictureActivity.this.finish();
             } else {
                 Toast.makeText(CropPictureActivity.this, getString(R.string.wallpaper_failure), Toast.LENGTH_SHORT).show();
-                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
+                WaitDialog.dismiss();
             }
 
         }
@@ -101,12 +100,12 @@ public class CropPictureActivity extends AppCompatActivity {
         setContentView(R.layout.activity_crop_picture);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
-        actionBar.setSplitBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        actionBar.setSplitBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        getSupportActionBar().setTitle(getString(R.string.wallpaper));
+        actionBar.setTitle(getString(R.string.wallpaper));
         cropImageView = findViewById(R.id.newCropImageView);
         Bitmap bitmap;
         Button confirm_button = findViewById(R.id.confirm_button);
@@ -132,7 +131,7 @@ public class CropPictureActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         confirm_button.setOnClickListener(view -> {
-            com.kongzue.dialogx.dialogs.WaitDialog.show("");
+            WaitDialog.show("");
             // The crop is taken on the UI thread before the worker starts. Only the scaling and
             // setBitmap run off it.
             Bitmap cropImage = cropImageView.getCroppedImage();
@@ -142,11 +141,9 @@ public class CropPictureActivity extends AppCompatActivity {
                     int defaultWidth = dm.widthPixels;
                     int defaultHeight = dm.heightPixels;
                     myWallpaperManager.setBitmap(scaleCropToFit(cropImage, defaultWidth, defaultHeight));
-                    Message message = new Message();
-                    message.what = 1;
                     // Only a successful setBitmap posts message 1. A failed one, or a crop that is
                     // null because no picture was loaded, posts message 0.
-                    uiHandler.sendMessage(message);
+                    uiHandler.sendEmptyMessage(1);
                 } catch (Exception e) {
                     e.printStackTrace();
                     uiHandler.sendEmptyMessage(0);
@@ -240,14 +237,10 @@ public class CropPictureActivity extends AppCompatActivity {
      * match the pattern.
      */
     public boolean compare(String str) throws ParseException {
-        boolean len = false;
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(System.currentTimeMillis());
         Date date1 = formatter.parse(formatter.format(date));
         Date date2 = formatter.parse(str);
-        if (date1.before(date2)) {
-            len = true;
-        }
-        return len;
+        return date1.before(date2);
     }
 }
