@@ -53,7 +53,7 @@ import java.util.Date;
  */
 public class ImageGlideActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private Constants con;
     /**
      * Holds every picture of the current category. The adapter only ever holds a prefix of this
@@ -65,8 +65,8 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     private PictureListAdapter adapter;
     /**
      * The 1-based number of the next ten-item page to append. It is 1 before anything is shown and
-     * 2 once the first page is in the adapter. setList turns it into indexes (mCount - 1) * 10 to
-     * mCount * 10 - 1.
+     * 2 once the first page is in the adapter. getNextPage turns it into indexes (mCount - 1) * 10
+     * to mCount * 10 - 1.
      */
     private int mCount = 1;
     private String[] photo_urls;
@@ -118,7 +118,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-                mAdView = new com.google.android.gms.ads.AdView(this);
+                mAdView = new AdView(this);
                 mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                 // The AdView is built in code and added to the container only when the gate
                 // passes; otherwise the container stays empty and mAdView stays null.
@@ -182,7 +182,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         });
         // First page: items 0 to 9, or fewer if the category has fewer than ten.
         adapter.addAll(getDatas());
-        // Page 1 is now shown, so the first append from addData asks setList for page 2.
+        // Page 1 is now shown, so the first append from addData asks getNextPage for page 2.
         mCount++;
     }
 
@@ -252,7 +252,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
             // Math.random() is in [0, 1), so the product is in [0, 2) and the cast yields 0 or 1
             // with equal chance; about half of all clicks try to show an ad. For example 0.73 * 2
             // = 1.46 becomes 1, and 0.41 * 2 = 0.82 becomes 0.
-            if ((int) (Math.random() * (double) 2) == 1) {
+            if ((int) (Math.random() * 2) == 1) {
                 if (mInterstitialAd != null) {
                     // When an ad is shown, navigation waits for its dismissal, or for its failure
                     // to show; doMainClick then runs with the position captured at click time.
@@ -315,9 +315,9 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
      * mInterstitialAd, so an ad shown here is gone for picture clicks until the next onResume
      * loads another.
      */
-    private void showInterstitialAd1() {
+    private void showInterstitialAdForMore() {
         try {
-            if ((int) (Math.random() * (double) 2) == 1) {
+            if ((int) (Math.random() * 2) == 1) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -373,10 +373,10 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         // posted. A category switch inside that second makes it append page 2 of the new category
         // and move mCount to 3. It runs on the main thread through the view's handler, so it
         // cannot run in the middle of the list rebuild in onNavigationItemSelected.
-        recyclerView.postDelayed(new java.lang.Runnable() {
+        recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.addAll(setList());
+                adapter.addAll(getNextPage());
                 // Incremented only after the page is appended, so mCount keeps naming the next
                 // page to load.
                 mCount++;
@@ -384,7 +384,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         }, 1000);
     }
     //無限リスト用 //for the infinite list
-    private ArrayList<Photo> setList(){
+    private ArrayList<Photo> getNextPage(){
         ArrayList<Photo> photos = new ArrayList<>();
         // Paging stops after page 3, so at most 30 pictures of a category are ever shown; from
         // mCount 4 on this returns an empty list and nothing more is appended. Indexes past the
@@ -402,15 +402,15 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
     }
     //無限リスト用 //for the infinite list
     private ArrayList<Photo> getDatas() {
-        final ArrayList<Photo> newsVos = new ArrayList<>();
+        final ArrayList<Photo> photos = new ArrayList<>();
         // Returns the first ten entries, or all of them when the category has fewer; an empty
         // category gives an empty list.
         for (int i = 0; i < 10; i++) {
             if(i<photoList.size()) {
-                newsVos.add(photoList.get(i));
+                photos.add(photoList.get(i));
             }
         }
-        return newsVos;
+        return photos;
     }
 
     @Override
@@ -497,7 +497,7 @@ public class ImageGlideActivity extends AppCompatActivity implements NavigationV
         } else if (id == R.id.more) { //その他のアプリ
             // Leaves the current list in place; AppActivity opens after the interstitial or
             // directly.
-            showInterstitialAd1();
+            showInterstitialAdForMore();
         } else if (id == R.id.page1) {
             // Same steps as the recent branch, with the page1 fields; each later page branch
             // repeats them with its own number.
