@@ -606,11 +606,6 @@ public class Constants {
             "https://pic.imgdb.cn/item/60ea6daf5132923bf8a4cb66.jpg?w=300",
     };
 
-    /**
-     * Holds URL string arrays for several image pages, in low, normal and high quality.
-     */
-	/** General variables */
-
 	public String[] normal_page4 = {
 
 		"https://pic.imgdb.cn/item/60ea6daf5132923bf8a4c8a2.jpg?w=800",  
@@ -1922,9 +1917,6 @@ public class Constants {
     };
 
     /**
-     * Image URLs for the wallpaper pages, per page in low, normal and high resolution.
-     */
-    /**
      * Each page array holds 30 entries, and the arrays for one page are parallel. Entry i in
      * normal_page18 and entry i in high_page18 name the same item and differ only in the query
      * suffix. Adding, removing or reordering an entry in one array without doing the same in the
@@ -2226,12 +2218,6 @@ public class Constants {
     public String[] normal_page22 = {};
     public String[] high_page22 = {};
 
-    /**
-     * Image URL lists grouped by page number and by tier (low, normal, high). The tiers differ only in
-     * the trailing query string. Every field is a public, non-final instance array. It exists only on
-     * a Constants object, each new Constants() allocates its own set of arrays, and any holder of an
-     * instance can replace a field or overwrite entries in place.
-     */
     /**
      * Low tier for page 23, where every URL ends in the query parameter w=300. Index i here names
      * the same item path as index i in normal_page23 and high_page23. The three arrays must
@@ -2998,10 +2984,6 @@ public class Constants {
     };
 
     /**
-     * Holds public string-array fields that list image URLs for several pages,
-     * in low, normal and high quality variants.
-     */
-    /**
      * These fields are public and not final. Any code holding an instance can swap an array or
      * overwrite single entries. The change is visible to everyone using that instance, but not to
      * other instances.
@@ -3029,7 +3011,7 @@ high_page34 = new String[]{"https://pic.imgdb.cn/item/5e8888cf504f4bcb04fd1784.j
 // an entry is added, removed or moved in one array but not the other two, the same index picks a
 // different image depending on the quality chosen.
 low_page35 = new String[]{"https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63424.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63427.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6342a.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6342c.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63430.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63433.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63435.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343a.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343d.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343f.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63444.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63446.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63449.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6344c.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6344f.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63453.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63456.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63459.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6345d.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63460.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63463.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63466.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63469.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6346e.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63471.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63474.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63479.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6347d.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63481.jpg?w=300","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63485.jpg?w=300"};
-// Every array in this class holds exactly 30 URLs, so valid indexes are 0 to 29. Any other index
+// Each page-35 array holds exactly 30 URLs, so valid indexes are 0 to 29. Any other index
 // throws ArrayIndexOutOfBoundsException, and a page that grows or shrinks must keep all of its
 // quality arrays the same length.
 normal_page35 = new String[]{"https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63424.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63427.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6342a.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6342c.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63430.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63433.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63435.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343a.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343d.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6343f.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63444.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63446.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63449.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6344c.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6344f.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63453.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63456.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63459.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6345d.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63460.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63463.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63466.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63469.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6346e.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63471.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63474.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63479.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b6347d.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63481.jpg?w=800","https://pic.imgdb.cn/item/5e93e731c2a9a83be5b63485.jpg?w=800"};
@@ -3051,9 +3033,6 @@ high_page36 = new String[]{"https://pic.imgdb.cn/item/5e9db3a0c2a9a83be5c67ea8.j
     public String[] normal_page38 = {};
     public String[] high_page38 = {};
 
-    /**
-     * Image URL lists per page, each in low, normal and high quality.
-     */
     /**
      * The three page-39 arrays are parallel: index i names the same image in low, normal and high,
      * and only the query suffix differs. For example, index 0 is item 5ebe0e59c2a9a83be5505af2 in
